@@ -1,0 +1,68 @@
+package es.mc.epob.epobws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para ArrayOfPMHWS_Error complex type.
+ *
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera
+ * que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="ArrayOfPMHWS_Error">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://epobws.integracion.platmov.es}PMHWS_Error" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfPMHWS_Error", propOrder = {
+    "item"
+})
+public class ArrayOfPMHWSError {
+
+    protected List<PMHWSError> item;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * this is why there is not a <CODE>set</CODE> method for the item property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     * Objects of the following type(s) are allowed in the list
+     * {@link PMHWSError }
+     *
+     *
+     * @return
+     *     The value of the item property.
+     */
+    public List<PMHWSError> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+}
