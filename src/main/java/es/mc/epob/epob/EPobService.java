@@ -21,8 +21,8 @@ import javax.xml.ws.ResponseWrapper;
 public interface EPobService {
 
     @WebMethod
-    @RequestWrapper(localName = "getHabitaDatos", targetNamespace = "http://epobws.integracion.platmov.es", className = "es.platmov.integracion.epobws.GetHabitaDatos")
-    @ResponseWrapper(localName = "getHabitaDatosResponse", targetNamespace = "http://epobws.integracion.platmov.es", className = "es.platmov.integracion.epobws.GetHabitaDatosResponseType")
+    @RequestWrapper(localName = "getHabitaDatos", targetNamespace = "http://epobws.integracion.platmov.es", className = "es.mc.epob.epobws.GetHabitaDatos")
+    @ResponseWrapper(localName = "getHabitaDatosResponse", targetNamespace = "http://epobws.integracion.platmov.es", className = "es.mc.epob.epobws.GetHabitaDatosResponseType")
     public void getHabitaDatos(
         @WebParam(name = "request", targetNamespace = "http://epobws.integracion.platmov.es")
         GetHabitaDatosRequest request,
