@@ -62,15 +62,15 @@ public class EPobServiceSimulado implements EPobService {
             tipoRespuesta.value = TipoResultadoType.ERROR_INTEGRACION;
             return;
         }
-        String codigoVivienda = null;
+        String[] encontrado = null;
         for (String[] campos : padron) {
             if (campos[1].equals(request.getDocumento()) && campos[0].equals(request.getTipoDocumento())) {
-                codigoVivienda = campos[6];
+                encontrado = campos;
                 break;
             }
         }
         GetHabitaDatosResponse respuesta = new GetHabitaDatosResponse();
-        if (codigoVivienda == null) {
+        if (encontrado == null) {
             respuesta.setHayErrores(true);
             respuesta.setErrores(new ArrayOfPMHWSError());
             respuesta.getErrores().getItem().add(new PMHWSError());
@@ -78,8 +78,12 @@ public class EPobServiceSimulado implements EPobService {
         } else {
             ArrayOfTns1PMHWSDatosBasicosHabitante habitantes = new ArrayOfTns1PMHWSDatosBasicosHabitante();
             PMHWSDatosBasicosVivienda vivienda = new PMHWSDatosBasicosVivienda();
+            vivienda.setCodigo(encontrado[6]);
+            vivienda.setNombreVia(encontrado[7]);
+            vivienda.setNumeroVia(Integer.valueOf(encontrado[8]));
+            vivienda.setCodigoPostal(encontrado[9]);
             for (String[] campos : padron) {
-                if (!campos[6].equals(codigoVivienda)) {
+                if (!campos[6].equals(encontrado[6])) {
                     continue;
                 }
                 PMHWSDatosBasicosHabitante habitante = new PMHWSDatosBasicosHabitante();
@@ -90,10 +94,6 @@ public class EPobServiceSimulado implements EPobService {
                 habitante.setFechaNacimientoString(campos[5]);
                 habitante.setNumOrden(habitantes.getItem().size() + 1);
                 habitantes.getItem().add(habitante);
-                vivienda.setCodigo(campos[6]);
-                vivienda.setNombreVia(campos[7]);
-                vivienda.setNumeroVia(Integer.valueOf(campos[8]));
-                vivienda.setCodigoPostal(campos[9]);
             }
             vivienda.setNumPersonas(habitantes.getItem().size());
             respuesta.setDatosVivienda(new ArrayOfTns1PMHWSDatosBasicosVivienda());
