@@ -23,6 +23,9 @@ public class RegistradorBBDD {
 			else{
 				con = ConexionBDHandler.getConexion();
 			}
+			if (con == null) {
+				return valorConstante;
+			}
 
 			try (CallableStatement stmt = p_bEntornoInternet ? con.prepareCall("{? = call \"mc_internet\".\"SConstante\"(?)}")
 					: con.prepareCall("{? = call \"mc_intranet\".\"SConstante\"(?)}");) {

@@ -7,7 +7,9 @@ import es.mc.epob.ejemplo.Ejemplo;
 
 import java.sql.Connection;
 
-import org.junit.BeforeClass;
+import javax.naming.InitialContext;
+
+import org.junit.Before;
 import org.junit.Test;
 
 /** recogerValorConstante contra el PostgreSQL local (.ci/postgres.sh), por el JNDI del ejemplo. */
@@ -15,8 +17,8 @@ public class RegistradorBBDDTest {
 
     private final RegistradorBBDD registrador = new RegistradorBBDD();
 
-    @BeforeClass
-    public static void vincular() throws Exception {
+    @Before
+    public void vincular() throws Exception {
         Ejemplo.vincularFuentesDeDatos();
     }
 
@@ -38,5 +40,12 @@ public class RegistradorBBDDTest {
     public void claveDesconocidaDaNull() {
         assertNull(registrador.recogerValorConstante("CLAVE_QUE_NO_EXISTE", true));
         assertNull(registrador.recogerValorConstante("CLAVE_QUE_NO_EXISTE", false));
+    }
+
+    @Test
+    public void sinFuenteDeDatosDaNullSinExcepcion() throws Exception {
+        new InitialContext().unbind(Constante.LOOKUP_DATASOURCE_INTRANET);
+
+        assertNull(registrador.recogerValorConstante("PRUEBA_ENTORNO", false));
     }
 }
