@@ -20,13 +20,10 @@ public class ConexionBDHandler {
 
 
 	public static Connection getConexion()  {
-		Connection con = null;
-
 		try {
 			InitialContext ic = new InitialContext();
 			DataSource ds = (DataSource) ic.lookup(Constante.LOOKUP_DATASOURCE_INTRANET);
-			con = ds.getConnection();
-			return con;
+			return ds.getConnection();
 		} catch (NamingException | SQLException e) {
 			logger.error(e.getLocalizedMessage());
 			return null;
@@ -34,13 +31,10 @@ public class ConexionBDHandler {
 	}
 
 	public static Connection getConexionPreIntra() {
-		Connection con = null;
-
 		try {
 			InitialContext ic = new InitialContext();
 			DataSource ds = (DataSource) ic.lookup(Constante.LOOKUP_DATASOURCE_PRE_INTRANET);
-			con = ds.getConnection();
-			return con;
+			return ds.getConnection();
 		} catch (NamingException | SQLException e) {
 			logger.error(e.getLocalizedMessage());
 			return null;
@@ -48,13 +42,10 @@ public class ConexionBDHandler {
 
 	}
 	public static Connection getConexionPreInter() {
-		Connection con = null;
-
 		try {
 			InitialContext ic = new InitialContext();
 			DataSource ds = (DataSource) ic.lookup(Constante.LOOKUP_DATASOURCE_PRE_INTERNET);
-			con = ds.getConnection();
-			return con;
+			return ds.getConnection();
 		} catch (NamingException | SQLException e) {
 			logger.error(e.getLocalizedMessage());
 			return null;
@@ -65,8 +56,7 @@ public class ConexionBDHandler {
 	public static Connection getConexionInter() throws NamingException, SQLException {
 		InitialContext ic = new InitialContext();
 		DataSource ds = (DataSource) ic.lookup(Constante.LOOKUP_DATASOURCE);
-		Connection con = ds.getConnection();
-		return con;
+		return ds.getConnection();
 	}
 
 
@@ -102,11 +92,9 @@ public class ConexionBDHandler {
 	}
 
 	public Connection conex()throws NamingException, SQLException {
-		Connection con;
 		Context ic = new InitialContext();
 		DataSource ds = (DataSource) ic.lookup(Constante.LOOKUP_DATASOURCE_INTRANET);
-		con = ds.getConnection();
-		return con;
+		return ds.getConnection();
 	}
 
 	public static Connection getMCValConexion() throws NamingException, SQLException {
